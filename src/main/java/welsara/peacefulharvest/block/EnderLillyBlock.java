@@ -1,0 +1,16 @@
+package welsara.peacefulharvest.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnderLillyBlock extends Block {
+    public EnderLillyBlock() {
+        // A plant: it breaks at once and entities walk through it.
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.GRASS)
+                .instabreak()
+                .noCollission()
+        );
+    }
+}
