@@ -41,7 +41,7 @@ public class ExampleHost {
     public static void main(String[] args) {
         IEventBus bus = load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
         EntityType<?> type = PeacefulHarvestModEntities.SPIDER.get();
-        System.out.println("spider attributes registered: " + bus.post(new EntityAttributeCreationEvent()).attributes.keySet().contains(type));
+        System.out.println("spider attributes registered: " + bus.post(new EntityAttributeCreationEvent()).attributes.containsKey(type));
         System.out.println("spider spawn placement: " + bus.post(new RegisterSpawnPlacementsEvent()).placements.get(type));
         EntityRendererProvider<?> provider = bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(type);
         Mob spider = ((DeferredSpawnEggItem) PeacefulHarvestModItems.SPIDER_SPAWN_EGG.get()).getType().create(new Level());
