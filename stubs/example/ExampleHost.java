@@ -27,11 +27,10 @@ public class ExampleHost {
 
     public static IEventBus load(Dist side) {
         IEventBus bus = BusBuilder.builder().build();
-        IEventBus game = BusBuilder.builder().build();
         new PeacefulHarvestMod(bus);
         for (Class<?> subscriber : List.of(PeacefulHarvestModEntities.class, PeacefulHarvestModEntityRenderers.class)) {
             EventBusSubscriber subscription = subscriber.getAnnotation(EventBusSubscriber.class);
-            if (Arrays.asList(subscription.value()).contains(side)) (subscription.bus() == EventBusSubscriber.Bus.MOD ? bus : game).register(subscriber);
+            if (subscription.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscription.value()).contains(side)) bus.register(subscriber);
         }
         for (String registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM)) {
             bus.post(new RegisterEvent(registry)).entries.forEach((id, value) -> System.out.println(registry + " " + id + ": " + value.getClass().getSimpleName()));
